@@ -65,7 +65,7 @@ public class Client {
         try {
             Mem memoria = sigar.getMem();
             Swap intercambio = sigar.getSwap();
-            ram = new Ram(String.valueOf(memoria.getRam()) + " MB", String.valueOf(intercambio.getTotal()) + " KB");
+            ram = new Ram(String.valueOf(memoria.getRam()) + " MB", String.valueOf(intercambio.getTotal() / 1024) + " KB");
         } catch (SigarException ex) {
             Logger.getLogger(Client.class.getName()).log(Level.SEVERE, null, ex);
         }
