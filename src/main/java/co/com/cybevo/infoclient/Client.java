@@ -52,7 +52,7 @@ public class Client {
             cpu = new Cpu(
                     info.getModel(),
                     info.getVendor(),
-                    String.valueOf(info.getMhz() + "Mhz"),
+                    info.getMhz() + "Mhz",
                     String.valueOf(info.getTotalCores()),
                     String.valueOf(info.getCacheSize()));
 
