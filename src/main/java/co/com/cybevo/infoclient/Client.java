@@ -105,8 +105,8 @@ public class Client {
         return state;
     }
 
-    public void setState(String version) {
-        this.state = version;
+    public void setState(String state) {
+        this.state = state;
     }
 
     public String getFeaturesSystem() {
