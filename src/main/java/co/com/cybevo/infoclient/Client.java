@@ -16,7 +16,7 @@ public class Client {
     private String userName;
     private String operativeSystem;
     private String state;
-    private String FeaturesSystem;
+    private String featuresSystem;
     private Cpu cpu;
     private Ram ram;
     private Network network;
@@ -25,11 +25,11 @@ public class Client {
         autoBuild();
     }
 
-    public Client(String userName, String operativeSystem, String FeaturesSystem, String state) {
+    public Client(String userName, String operativeSystem, String featuresSystem, String state) {
         this.userName = userName;
         this.operativeSystem = operativeSystem;
         this.state = state;
-        this.FeaturesSystem = FeaturesSystem;
+        this.featuresSystem = featuresSystem;
     }
 
     private void autoBuild() {
@@ -37,7 +37,7 @@ public class Client {
         operativeSystem = System.getProperty("os.name");
         operativeSystem += " " + System.getProperty("os.arch");
         OperatingSystem sys = OperatingSystem.getInstance();
-        FeaturesSystem = sys.getVendor();
+        featuresSystem = sys.getVendor();
 
         Sigar sigar = new Sigar();
         extractCPU(sigar);
@@ -110,11 +110,11 @@ public class Client {
     }
 
     public String getFeaturesSystem() {
-        return FeaturesSystem;
+        return featuresSystem;
     }
 
-    public void setFeaturesSystem(String FeaturesSystem) {
-        this.FeaturesSystem = FeaturesSystem;
+    public void setFeaturesSystem(String featuresSystem) {
+        this.featuresSystem = featuresSystem;
     }
 
     public Cpu getCpu() {
